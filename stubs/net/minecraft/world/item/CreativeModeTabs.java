@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class CreativeModeTabs {
+	public static final String f_256791_ = "functional_blocks", f_256968_ = "ingredients", f_256776_ = "natural_blocks";
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public Item m_41720_() { return count == 0 ? null : item; }
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		count -= taken;
+		return new ItemStack(item, taken);
+	}
+}
