@@ -26,12 +26,10 @@ public class GuiMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		super(AnyDubicateModMenus.GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
 		SimpleContainer internal = new SimpleContainer(3);
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 56, 34)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 84, 34)));
