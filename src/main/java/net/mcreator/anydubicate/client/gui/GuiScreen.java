@@ -51,7 +51,7 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the shader color to opaque white so leftover tint does not colour the texture;
 		// blend is switched off again after the draw.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,14 +62,14 @@ public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 goes to the player's handler and is consumed; every other key falls through to
 		// super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
